@@ -1,0 +1,81 @@
+package app.ui.property.contract
+
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dalmevio.tangshan.databinding.ItemContractAgentBinding
+import com.dalmevio.tangshan.model.vo.HouseAgentListVO
+import com.ningbo.alzf.R
+import g.h.a.c.a.BaseQuickAdapter
+import g.h.a.c.a.b0.OnItemClickListener
+import g.k.b.f.loadImage
+
+/**
+ * @Description  签约代理人列表
+ */
+class SignContractAgentAdapter : BaseQuickAdapter<HouseAgentListVO, BaseDataBindingHolder<ItemContractAgentBinding>>(R.layout.item_contract_agent), OnItemClickListener {
+
+    private var selectedAgent : HouseAgentListVO? = null
+    private var selectedPosition = -1
+
+    init {
+        setOnItemClickListener(this)
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ItemContractAgentBinding>, item: HouseAgentListVO) {
+        holder.setText(R.id.tvName, item.agentName)
+        holder.setText(R.id.tvContent, item.description)
+        holder.getView<ImageView>(R.id.ivAgent).loadImage(context, item.avatar, R.drawable.ic_details_bottom_agent)
+        // A full rebind compares by agentId, so a row stays highlighted after its list item is
+        // replaced with an equal agent.
+        holder.setBackgroundResource(R.id.clAgent, if (item.agentId == selectedAgent?.agentId) {
+            R.drawable.ic_contract_agent_selected
+        } else {
+            R.drawable.ic_contract_agent_unselected
+        })
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ItemContractAgentBinding>, item: HouseAgentListVO, payloads: List<Any>) {
+        if (payloads.isEmpty()) {
+            convert(holder,item)
+        }else{
+            // A payload must be a number as text, or toInt throws. Only the first payload is read
+            // when updates are merged.
+            when(payloads[0].toString().toInt()) {
+                1 ->  holder.setBackgroundResource(R.id.clAgent, R.drawable.ic_contract_agent_unselected)
+
+                else ->  {
+                    holder.setBackgroundResource(R.id.clAgent, R.drawable.ic_contract_agent_selected)
+                    selectedAgent = item
+                }
+            }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Positions are stored shifted by one, likely to account for a header row, so the raw
+        // click position is compared after adding one.
+        if (position+1 == selectedPosition) {
+            return
+        }
+        // Payload 1 resets the previously selected row's background. While selectedPosition is
+        // still -1 this targets position -1.
+        notifyItemChanged(selectedPosition,1)
+        // Payload 2 reaches the else branch of the payload convert, which both highlights the row
+        // and records it as selectedAgent.
+        notifyItemChanged(position+1,2)
+        selectedPosition = position + 1
+    }
+
+    fun getAgentListVO() : HouseAgentListVO? {
+        return selectedAgent
+    }
+
+    fun setAgentListVO(houseAgentListVO: HouseAgentListVO?) {
+        selectedAgent = houseAgentListVO
+        // This redraws every row, because the previously highlighted row's position is not tracked
+        // here.
+        notifyDataSetChanged()
+    }
+
+}
