@@ -20,12 +20,12 @@ class SignInterceptor : Interceptor {
         val cityID = SpUtils.get(AppContextHolder.getAppContext(), "cityId","1") as String
         // A blank or unset token means no token value is passed.
         if (!token.isBlank()) {
-            builder.a("token", token)
+            builder.addHeader("token", token)
 
         }
-        builder.a("cityId", cityID)
-        builder.a("miniappCode", "1")
-        builder.a("terminal", "app-android")
+        builder.addHeader("cityId", cityID)
+        builder.addHeader("miniappCode", "1")
+        builder.addHeader("terminal", "app-android")
 
         val context = AppContextHolder.getAppContext()
         // Defaults to false, so device fields are left out until the flag is stored as true.
@@ -34,7 +34,7 @@ class SignInterceptor : Interceptor {
         // Device details are only sent once the privacy agreement has been accepted
         if (launch_privacy) {
             val cId= DeviceUtils.getDeviceId(context)
-            builder.a("cId",cId )
+            builder.addHeader("cId",cId )
             val deviceVo = DeviceVo(
                 DeviceUtils.getBrand(),
                 DeviceUtils.getModel(),
@@ -48,21 +48,21 @@ class SignInterceptor : Interceptor {
                     .toByteArray(),
                 android.util.Base64.NO_WRAP
             )
-            builder.a("equipment", equipment)
+            builder.addHeader("equipment", equipment)
         }
-        builder.a(
+        builder.addHeader(
             "miniappCode",
             "1"
         )
         // An unset idToken is sent as "0".
-        builder.a(
+        builder.addHeader(
             "agentId",
             (SpUtils.get(
                 AppContextHolder.getAppContext(), "idToken", 0) as Int).toString()
         )
 
         val version = AppUtils.getAppVersionName(context)
-        builder.a("app_version", version)
+        builder.addHeader("app_version", version)
         return chain.proceed(builder.build())
     }
 }

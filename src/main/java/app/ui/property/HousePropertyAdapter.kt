@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalmevio.tangshan.model.vo.BaseInfoCheck
 import com.ningbo.alzf.R
-import g.h.a.c.a.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HousePropertyAdapter : BaseQuickAdapter<BaseInfoCheck, BaseViewHolder>(R.layout.item_house_property) {
 

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalmevio.tangshan.databinding.ItemContractAgentBinding
 import com.dalmevio.tangshan.model.vo.HouseAgentListVO
 import com.ningbo.alzf.R
-import g.h.a.c.a.BaseQuickAdapter
-import g.h.a.c.a.b0.OnItemClickListener
-import g.k.b.f.loadImage
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.kit.base.ext.loadImage
 
 /**
  * @Description  签约代理人列表
@@ -53,9 +53,8 @@ class SignContractAgentAdapter : BaseQuickAdapter<HouseAgentListVO, BaseDataBind
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Positions are stored shifted by one, likely to account for a header row, so the raw
-        // click position is compared after adding one.
-        if (position+1 == selectedPosition) {
+        // The list has no header row, so the click position is the row's own position.
+        if (position == selectedPosition) {
             return
         }
         // Payload 1 resets the previously selected row's background. While selectedPosition is
@@ -63,8 +62,8 @@ class SignContractAgentAdapter : BaseQuickAdapter<HouseAgentListVO, BaseDataBind
         notifyItemChanged(selectedPosition,1)
         // Payload 2 reaches the else branch of the payload convert, which both highlights the row
         // and records it as selectedAgent.
-        notifyItemChanged(position+1,2)
-        selectedPosition = position + 1
+        notifyItemChanged(position,2)
+        selectedPosition = position
     }
 
     fun getAgentListVO() : HouseAgentListVO? {
@@ -73,8 +72,8 @@ class SignContractAgentAdapter : BaseQuickAdapter<HouseAgentListVO, BaseDataBind
 
     fun setAgentListVO(houseAgentListVO: HouseAgentListVO?) {
         selectedAgent = houseAgentListVO
-        // This redraws every row, because the previously highlighted row's position is not tracked
-        // here.
+        // The preselected row's position is kept, so the next click resets its background.
+        selectedPosition = data.indexOfFirst { it.agentId == houseAgentListVO?.agentId }
         notifyDataSetChanged()
     }
 

@@ -7,7 +7,7 @@ import com.dalmevio.tangshan.model.bo.PhotoItem
 import com.ningbo.alzf.R
 import g.b.a.d.BaseFragment
 import g.j.a.i.z0.PhotoPagerAdapter
-import g.k.b.f.setGone
+import com.kit.base.ext.setGone
 
 class SignPictureFragment : BaseFragment<FragmentPreviewPictureBinding>(), View.OnClickListener {
 

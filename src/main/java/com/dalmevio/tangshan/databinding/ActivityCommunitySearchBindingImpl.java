@@ -198,7 +198,7 @@ public class ActivityCommunitySearchBindingImpl extends ActivityCommunitySearchB
         java.lang.String viewModelTextGet = null;
         CommunitySearchViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
-        i.d3.w.l_2 viewModelEditCallback = null;
+        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> viewModelEditCallback = null;
         java.lang.Boolean viewModelIsClearShowGet = null;
         boolean viewModelIsClearShowAndroidDatabindingViewDataBindingSafeUnbox = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsClearShow = null;
