@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,7 +15,7 @@ import java.lang.reflect.Type
  * A RecyclerView adapter that inflates [layoutResId] for every row, creates the view holder class
  * named by the subclass's type argument and hands each row to [convert].
  */
-abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layoutResId: Int) :
+abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId: Int) :
     RecyclerView.Adapter<VH>() {
 
     var data: MutableList<T> = ArrayList()
