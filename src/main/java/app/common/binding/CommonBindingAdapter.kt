@@ -3,13 +3,14 @@ package app.common.binding
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
+import com.kit.base.ext.setGone
 
 object CommonBindingAdapter {
 
     /** VISIBLE when [visible], else GONE. */
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
+        view.setGone(!visible)
     }
 
     /** "bold" makes the text bold; any other style, such as "normal", plain. */
