@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dalmevio.tangshan.databinding.FragmentPreviewPictureBinding
 import com.dalmevio.tangshan.model.bo.PhotoItem
 import com.ningbo.alzf.R
-import g.b.a.d.BaseFragment
-import g.j.a.i.z0.PhotoPagerAdapter
+import com.base.app.ui.BaseFragment
+import com.dalmevio.tangshan.adapter.PhotoPagerAdapter
 import com.kit.base.ext.setGone
 
 class SignPictureFragment : BaseFragment<FragmentPreviewPictureBinding>(), View.OnClickListener {

@@ -1,4 +1,4 @@
-package g.b.a.d
+package com.base.app.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-package g.j.a.i.z0
+package com.dalmevio.tangshan.adapter
 
 import android.view.ViewGroup
 import android.widget.ImageView
