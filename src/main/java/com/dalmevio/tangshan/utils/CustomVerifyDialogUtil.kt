@@ -82,7 +82,7 @@ class CustomVerifyDialogUtil(context: Context) {
             animation.repeatCount = 2
             animation.repeatMode = Animation.REVERSE
             errorText.startAnimation(animation)
-            codeView.e()
+            codeView.clearCode()
         }
         errorText.gone(isRight)
     }

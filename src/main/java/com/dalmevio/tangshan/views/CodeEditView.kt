@@ -26,7 +26,7 @@ class CodeEditView @JvmOverloads constructor(
     fun setBorderColor(color: Int) = border.setStroke(BORDER_WIDTH, color)
 
     /** Clears the entered code. */
-    fun e() = text?.clear()
+    fun clearCode() = text?.clear()
 
     private companion object {
         const val BORDER_WIDTH = 2
