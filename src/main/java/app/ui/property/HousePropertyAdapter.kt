@@ -12,7 +12,7 @@ class HousePropertyAdapter : BaseQuickAdapter<BaseInfoCheck, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: BaseInfoCheck) {
         // The divider is hidden only for the first row, so dividers appear between rows and never
         // above the first one.
-        holder.setGone(R.id.v,!(holder.layoutPosition!=0))
+        holder.setGone(R.id.v, holder.layoutPosition == 0)
         holder.setText(R.id.propertyTitle, item.title)
         holder.setText(R.id.tvProperty_hint, item.markedWord)
         holder.setText(R.id.tvGrade, item.addScore)
