@@ -1,5 +1,6 @@
 package app.ui.property.contract
 
+import android.util.TypedValue
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.dalmevio.tangshan.databinding.FragmentPreviewPictureBinding
@@ -16,12 +17,11 @@ class SignPictureFragment : BaseFragment<FragmentPreviewPictureBinding>(), View.
 
     //初始化操作
     override fun init() {
-        val rightDelete = binding.ivRightDelete
-        rightDelete.setGone(true)
+        binding.ivRightDelete.setGone(true)
         binding.leftArrows.setOnClickListener(this)
 
-        //设置字体大小 2代表sp
-        binding.photoTag.setTextSize(2, 18f)
+        //设置字体大小
+        binding.photoTag.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
         //获取数据
         val photoItemList = arguments?.getSerializable("phone_list") as MutableList<Any>
         val photoViewPager = binding.photoViewPager
