@@ -36,7 +36,7 @@ class SignPictureFragment : BaseFragment<FragmentPreviewPictureBinding>(), View.
                 super.onPageSelected(position)
                 // The label is posted to the view's queue. Because the callback is registered
                 // before setCurrentItem, the label is also set for the starting page.
-                binding.photoTag.post({
+                binding.photoTag.post {
                     when (arguments?.getSerializable("phone_type")) {
                         "phone_example" -> {
                             binding.photoTag.text = "图例 (${position + 1}/${photoItemList.size})"
@@ -45,7 +45,7 @@ class SignPictureFragment : BaseFragment<FragmentPreviewPictureBinding>(), View.
                             binding.photoTag.text = "${position + 1}/${photoItemList.size}"
                         }
                     }
-                })
+                }
             }
         })
         // Passing false jumps to the page without animation. A missing "PHOTO_POSITION" reads as
