@@ -26,7 +26,7 @@ class StoreSearchAdapter :
         val color = ColorUtil.getColor(context, com.allqj.tim.R.color.color_cm)
 
         // 标题中高亮显示搜索关键字
-        holder.setText(R.id.tvTitle, SpanUtil.highlightKeyword(color, search.communityName, keyText?.trim()?.toString()))
+        holder.setText(R.id.tvTitle, SpanUtil.highlightKeyword(color, search.communityName, keyText?.trim()))
 
         val district = search.district
         // The content line is hidden when district is null, empty or only whitespace.
