@@ -59,7 +59,7 @@ public class ActivityCommunitySearchBindingImpl extends ActivityCommunitySearchB
 
 
 
-                    viewModelText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelText.set(callbackArg_0);
                 }
             }
         }

@@ -63,7 +63,7 @@ public class ActivityCommuteFindHouseBindingImpl extends ActivityCommuteFindHous
 
 
 
-                    viewModelAddress.set(((java.lang.String) (callbackArg_0)));
+                    viewModelAddress.set(callbackArg_0);
                 }
             }
         }
